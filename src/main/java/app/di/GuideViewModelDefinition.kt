@@ -1,0 +1,17 @@
+package app.di
+
+import com.solveto.fooddeliverycrowdsourcingassistant.module.guide.GuideViewModel
+import j6.a_2
+import kotlin.jvm.functions.Function2
+import org.koin.core.scope.Scope
+
+class GuideViewModelDefinition: Function2<Scope, a_2, Any> {
+    override fun invoke(p1: Scope, p2: a_2): Any {
+        // The dependency's type is inferred from GuideViewModel's constructor parameter.
+        return GuideViewModel(p1.get())
+    }
+
+    companion object {
+        val instance = GuideViewModelDefinition()
+    }
+}

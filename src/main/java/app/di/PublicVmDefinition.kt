@@ -1,0 +1,17 @@
+package app.di
+
+import com.solveto.fooddeliverycrowdsourcingassistant.module.base.PublicVm
+import j6.a_2
+import kotlin.jvm.functions.Function2
+import org.koin.core.scope.Scope
+
+class PublicVmDefinition: Function2<Scope, a_2, Any> {
+    override fun invoke(p1: Scope, p2: a_2): Any {
+        // Runs once, since ViewModelModule registers PublicVm as a single definition.
+        return PublicVm(p1.get())
+    }
+
+    companion object {
+        val instance = PublicVmDefinition()
+    }
+}

@@ -1,0 +1,57 @@
+package app.di
+
+import com.solveto.fooddeliverycrowdsourcingassistant.module.base.PublicVm
+import com.solveto.fooddeliverycrowdsourcingassistant.module.guide.GuideViewModel
+import com.solveto.fooddeliverycrowdsourcingassistant.module.home_page.HomePageViewModel
+import com.solveto.fooddeliverycrowdsourcingassistant.module.home_page.article.ArticleViewModel
+import com.solveto.fooddeliverycrowdsourcingassistant.module.home_page.knowledge.KnowPageViewModel
+import com.solveto.fooddeliverycrowdsourcingassistant.module.home_tab.HomeTabViewModel
+import com.solveto.fooddeliverycrowdsourcingassistant.module.login.VestLoginViewModel
+import com.solveto.fooddeliverycrowdsourcingassistant.module.middle_page.MiddlePageViewModel
+import com.solveto.fooddeliverycrowdsourcingassistant.module.mine.MineViewModel
+import com.solveto.fooddeliverycrowdsourcingassistant.module.mine.vip.VipViewModel
+import com.solveto.fooddeliverycrowdsourcingassistant.module.record.RecordListViewModel
+import com.solveto.fooddeliverycrowdsourcingassistant.module.regist.RegistViewModel
+import com.solveto.fooddeliverycrowdsourcingassistant.module.test_tab.TestTabViewModel
+import com.solveto.fooddeliverycrowdsourcingassistant.module.test_tab.test_list.TestListViewModel
+import com.solveto.fooddeliverycrowdsourcingassistant.module.test_tab.test_list.test.TestViewModel
+import kotlin.jvm.functions.Function1
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.module.Module
+
+/**
+ * Registers each screen's view model with Koin; every lambda forwards its scope and it to a
+ * matching definition object.
+ */
+class ViewModelModule: Function1<Module,Unit> {
+    override fun invoke(p1: Module) {
+        // viewModel ties each instance to its owner's ViewModelStore, so separate owners get
+        // separate instances.
+        p1.viewModel<RecordListViewModel> { RecordListViewModelDefinition.instance(this, it) as RecordListViewModel }
+        p1.viewModel<VestLoginViewModel> { VestLoginViewModelDefinition.instance(this, it) as VestLoginViewModel }
+        p1.viewModel<ArticleViewModel> { ArticleViewModelDefinition.instance(this, it) as ArticleViewModel }
+        p1.viewModel<GuideViewModel> { GuideViewModelDefinition.instance(this, it) as GuideViewModel }
+        p1.viewModel<MiddlePageViewModel> { MiddlePageViewModelDefinition.instance(this, it) as MiddlePageViewModel }
+        p1.viewModel<TestTabViewModel> { TestTabViewModelDefinition.instance(this, it) as TestTabViewModel }
+        p1.viewModel<RegistViewModel> { RegistViewModelDefinition.instance(this, it) as RegistViewModel }
+        p1.viewModel<KnowPageViewModel> { KnowPageViewModelDefinition.instance(this, it) as KnowPageViewModel }
+        p1.viewModel<TestListViewModel> { TestListViewModelDefinition.instance(this, it) as TestListViewModel }
+        // TestViewModel and VipViewModel definitions read a Bundle from it, so callers must supply
+        // one when resolving.
+        p1.viewModel<TestViewModel> { TestViewModelDefinition.instance(this, it) as TestViewModel }
+        p1.viewModel<VipViewModel> { VipViewModelDefinition.instance(this, it) as VipViewModel }
+        p1.viewModel<HomePageViewModel> { HomePageViewModelDefinition.instance(this, it) as HomePageViewModel }
+        p1.viewModel<MineViewModel> { MineViewModelDefinition.instance(this, it) as MineViewModel }
+        p1.viewModel<HomeTabViewModel> { HomeTabViewModelDefinition.instance(this, it) as HomeTabViewModel }
+        // PublicVm is a single, not viewModel: one instance shared by all screens rather than
+        // bound to one owner's lifecycle.
+        p1.single<PublicVm> { PublicVmDefinition.instance(this, it) as PublicVm }
+    }
+
+    /**
+     * Shared instance invoked from viewModelModule in AppModules.
+     */
+    companion object {
+        val instance = ViewModelModule()
+    }
+}

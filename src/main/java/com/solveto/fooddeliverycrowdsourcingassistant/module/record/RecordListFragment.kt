@@ -1,0 +1,69 @@
+package com.solveto.fooddeliverycrowdsourcingassistant.module.record
+
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.arch.LoadType
+import com.welsalia.base.arch.list.createPageAdapter
+import com.solveto.fooddeliverycrowdsourcingassistant.R
+import com.solveto.fooddeliverycrowdsourcingassistant.data.adapter.DialogHelper
+import com.solveto.fooddeliverycrowdsourcingassistant.data.bean.Takeaway
+import com.solveto.fooddeliverycrowdsourcingassistant.databinding.FragmentRecordListBinding
+import com.solveto.fooddeliverycrowdsourcingassistant.module.base.MYBaseListFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class RecordListFragment :
+    MYBaseListFragment<FragmentRecordListBinding, RecordListViewModel, Takeaway>() {
+    override fun onItemLongClick(itemView: View, view: View, item: Takeaway): Boolean {
+        // The record is removed only through DeleteConfirmHandler after the user confirms. The
+        // dialog is created with cancelable set to false.
+        DialogHelper.showTipDialog(
+            activity = requireActivity(),
+            cancelable = false,
+            msgTv = "确定删除当前记录吗？",
+            positiveButton = "确定",
+            negativeButton = "取消",
+            handler = DeleteConfirmHandler(this, item),
+        )
+        // Returning true reports the long press as handled.
+        return true
+    }
+
+    override fun onItemClick(itemView: View, view: View, item: Takeaway) {
+    }
+
+    private val recordListViewModel: RecordListViewModel by viewModel<RecordListViewModel>()
+    private val adapter = createPageAdapter(this, com.solveto.fooddeliverycrowdsourcingassistant.R.layout.item_record_list)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.page = this
+        binding.viewModel = recordListViewModel
+        val model = getViewModel()
+        // The view model can outlive this view, so the paging counters are reset to zero before
+        // fetching. Otherwise a recreated view would start from stale offsets.
+        model.pageIndex = 0
+        model.pageOffset = 0
+        model.itemCount = 0
+        model.load(LoadType.FETCH)
+    }
+
+
+    override fun getAdapter() = adapter
+
+    override fun getViewModel(): RecordListViewModel = recordListViewModel
+
+    override fun getPageConfig() = super.getPageConfig().apply {
+        emptyLayoutId = R.layout.view_empty_record
+    }
+
+    /**
+     * Paging is off, so each fetch returns the whole selected month, and the view model's loadMore
+     * does nothing.
+     */
+    override fun isPagingEnabled(): Boolean = false
+
+    companion object {
+        const val INITIAL_PAGE = 0
+    }
+}
