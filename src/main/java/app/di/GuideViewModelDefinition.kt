@@ -1,12 +1,12 @@
 package app.di
 
 import com.solveto.fooddeliverycrowdsourcingassistant.module.guide.GuideViewModel
-import j6.a_2
+import org.koin.core.parameter.DefinitionParameters
 import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
 
-class GuideViewModelDefinition: Function2<Scope, a_2, Any> {
-    override fun invoke(p1: Scope, p2: a_2): Any {
+class GuideViewModelDefinition: Function2<Scope, DefinitionParameters, Any> {
+    override fun invoke(p1: Scope, p2: DefinitionParameters): Any {
         // The dependency's type is inferred from GuideViewModel's constructor parameter.
         return GuideViewModel(p1.get())
     }

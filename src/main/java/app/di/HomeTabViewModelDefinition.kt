@@ -1,12 +1,12 @@
 package app.di
 
 import com.solveto.fooddeliverycrowdsourcingassistant.module.home_tab.HomeTabViewModel
-import j6.a_2
+import org.koin.core.parameter.DefinitionParameters
 import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
 
-class HomeTabViewModelDefinition: Function2<Scope, a_2, Any> {
-    override fun invoke(p1: Scope, p2: a_2): Any {
+class HomeTabViewModelDefinition: Function2<Scope, DefinitionParameters, Any> {
+    override fun invoke(p1: Scope, p2: DefinitionParameters): Any {
         // Creation fails if the constructor's parameter type has no Koin definition.
         return HomeTabViewModel(p1.get())
     }

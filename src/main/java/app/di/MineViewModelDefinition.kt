@@ -1,12 +1,12 @@
 package app.di
 
 import com.solveto.fooddeliverycrowdsourcingassistant.module.mine.MineViewModel
-import j6.a_2
+import org.koin.core.parameter.DefinitionParameters
 import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
 
-class MineViewModelDefinition: Function2<Scope, a_2, Any> {
-    override fun invoke(p1: Scope, p2: a_2): Any {
+class MineViewModelDefinition: Function2<Scope, DefinitionParameters, Any> {
+    override fun invoke(p1: Scope, p2: DefinitionParameters): Any {
         // The one dependency is resolved by its constructor type; p2 is unused.
         return MineViewModel(p1.get())
     }

@@ -1,12 +1,12 @@
 package app.di
 
 import com.solveto.fooddeliverycrowdsourcingassistant.module.base.PublicVm
-import j6.a_2
+import org.koin.core.parameter.DefinitionParameters
 import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
 
-class PublicVmDefinition: Function2<Scope, a_2, Any> {
-    override fun invoke(p1: Scope, p2: a_2): Any {
+class PublicVmDefinition: Function2<Scope, DefinitionParameters, Any> {
+    override fun invoke(p1: Scope, p2: DefinitionParameters): Any {
         // Runs once, since ViewModelModule registers PublicVm as a single definition.
         return PublicVm(p1.get())
     }

@@ -8,7 +8,9 @@ import com.solveto.fooddeliverycrowdsourcingassistant.R
 import com.solveto.fooddeliverycrowdsourcingassistant.data.bean.time_picker.Direction
 import com.solveto.fooddeliverycrowdsourcingassistant.data.bean.time_picker.TimeAccuracy
 import com.solveto.fooddeliverycrowdsourcingassistant.databinding.DialogDateSelectBinding
-import com.rainy.dialog.buttom.CommonBottomDialog
+import com.solveto.fooddeliverycrowdsourcingassistant.data.bean.PcaCode
+import com.solveto.fooddeliverycrowdsourcingassistant.databinding.DialogDistrictBinding
+import kotlin.jvm.internal.Ref
 import java.text.SimpleDateFormat
 
 /**
@@ -70,11 +72,11 @@ fun showTimePicker(
         else -> System.currentTimeMillis()
     }
     com.rainy.dialog.b.b {
-        z.setValue(this, CommonBottomDialog.A[0], R.layout.dialog_date_select)
-        i(1f)
-        s = 0.7f
+        layoutId = R.layout.dialog_date_select
+        setWidthScale(1f)
+        dimAmount = 0.7f
         // dialog may be null, so cancel and confirm both go through safe calls.
-        y = { viewBinding: DialogDateSelectBinding, dialog: Dialog? ->
+        action = { viewBinding: DialogDateSelectBinding, dialog: Dialog? ->
             viewBinding.dateTimePicker.setLayout(layout)
             viewBinding.dateTimePicker.setDisplayType(displayType.toIntArray())
             viewBinding.dateTimePicker.setDefaultMillisecond(default)
@@ -88,7 +90,7 @@ fun showTimePicker(
             viewBinding.tvCancel.setOnClickListener { dialog?.cancel() }
             viewBinding.tvConfirm.setOnClickListener(DateConfirmListener(viewBinding, parsingFormat, onClickNotarize, dialog))
         }
-    }.j(fragmentActivity)
+    }.show(fragmentActivity)
 }
 //显示提示弹窗
 fun showTipDialog(
@@ -103,5 +105,28 @@ fun showTipDialog(
     // them first then second.
     com.rainy.dialog.b.a(
         TipDialogConfig(fragmentActivity, isCancel, message, firstButtonText, secondButtonText, onClickNotarize)
-    ).o(fragmentActivity)
+    ).show(fragmentActivity)
+}
+//显示省市区选择弹窗
+fun showDistrictDialog(
+    fragmentActivity: FragmentActivity,
+    dataList: List<PcaCode>,
+    onClickNotarize: (it: PcaCode) -> Unit
+) {
+    com.rainy.dialog.b.b {
+        layoutId = R.layout.dialog_district
+        setWidthScale(1f)
+        action = { binding: DialogDistrictBinding, dialog: Dialog ->
+            // The second and third wheels' lists, rewritten as the first two wheels move
+            val dataList1 = Ref.ObjectRef<List<PcaCode>?>()
+            val dataList2 = Ref.ObjectRef<List<PcaCode>?>()
+            val picker = AddressPickerListener(dataList1, dataList, binding.wv2, dataList2, binding.wv3)
+            setupWheelView(binding.wv1, ArrayList(dataList.map { it.name.orEmpty() }), picker)
+            if (dataList.isNotEmpty()) picker(0)
+            binding.tvCancel.setOnClickListener { dialog.cancel() }
+            binding.tvConfirm.setOnClickListener(
+                AddressConfirmListener(dataList, binding.wv1, dataList1, binding.wv2, dataList2, binding.wv3, onClickNotarize, dialog, fragmentActivity)
+            )
+        }
+    }.show(fragmentActivity)
 }

@@ -14,5 +14,5 @@ class ListDialogAdapter(
     diffCallback: DiffUtil.ItemCallback<DialogBean>,
     itemCallback: DialogItemCallback
 ) : CommonAdapter<DialogBean>(BR.data, diffCallback = diffCallback, itemCallback = itemCallback) {
-    override fun i(): Int = R.layout.dialog_list_item
+    override fun i(): Int = R.layout.item_dialog
 }

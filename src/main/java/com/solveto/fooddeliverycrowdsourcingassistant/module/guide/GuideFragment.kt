@@ -9,7 +9,7 @@ import com.solveto.fooddeliverycrowdsourcingassistant.R
 import com.solveto.fooddeliverycrowdsourcingassistant.databinding.FragmentGuideBinding
 import com.solveto.fooddeliverycrowdsourcingassistant.module.base.MYBaseFragment
 import com.qmuiteam.qmui.widget.QMUIPagerAdapter
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
 /**
@@ -19,7 +19,7 @@ import statusbar.StatusBarHelper
 class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideViewModel>() {
 
 
-    private val viewModel: GuideViewModel by viewModel()
+    private val mViewModel: GuideViewModel by viewModel()
 
     private val pageImageIds = arrayOf(
         R.drawable.zz_guide_1,
@@ -27,12 +27,12 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideViewModel>() {
         R.drawable.zz_guide_3
     )
 
-    override fun k(): Boolean {
+    override fun usesTitleBar(): Boolean {
         return false
     }
 
-    override fun p(): GuideViewModel {
-        return viewModel
+    override fun getViewModel(): GuideViewModel {
+        return mViewModel
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -41,19 +41,19 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideViewModel>() {
         // extend beneath it.
         StatusBarHelper.translucent(requireActivity())
 
-        viewModel.setViewModelAction(this)
-        i().page = this
-        i().viewModel = viewModel
-        i().lifecycleOwner = this
+        mViewModel.setViewModelAction(this)
+        mViewBinding.page = this
+        mViewBinding.viewModel = mViewModel
+        mViewBinding.lifecycleOwner = this
 
 
         // Keeps every guide page alive: with 3 images the limit is 2, so from any page the other
         // two stay created while swiping.
-        i().viewPager.offscreenPageLimit = pageImageIds.size - 1
-        i().viewPager.adapter = object : QMUIPagerAdapter() {
+        mViewBinding.viewPager.offscreenPageLimit = pageImageIds.size - 1
+        mViewBinding.viewPager.adapter = object : QMUIPagerAdapter() {
             // 为页面设置对应的图片
-            override fun c(container: ViewGroup, position: Int, item: Any) {
-                // Cast assumes every page item is an ImageView, as b creates; any other type
+            override fun populate(container: ViewGroup, item: Any, position: Int) {
+                // Cast assumes every page item is an ImageView, as hydrate creates; any other type
                 // throws ClassCastException.
                 val imageView = item as ImageView
                 // position must stay within 0 until getCount(), or pageImageIds throws.
@@ -66,12 +66,12 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideViewModel>() {
             }
 
             // 移除页面视图
-            override fun a(container: ViewGroup, `object`: Any) {
+            override fun destroy(container: ViewGroup, position: Int, `object`: Any) {
                 (`object` as? ImageView)?.let { container.removeView(it) }
             }
 
             // 创建页面视图
-            override fun b(container: ViewGroup): ImageView {
+            override fun hydrate(container: ViewGroup, position: Int): ImageView {
                 val imageView = ImageView(requireContext())
                 // FIT_XY stretches the image to fill the page, ignoring its aspect ratio.
                 imageView.scaleType = ImageView.ScaleType.FIT_XY
@@ -85,7 +85,7 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideViewModel>() {
                 return view == `object`
             }
         }
-        i().viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        mViewBinding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
                 position: Int,
                 positionOffset: Float,

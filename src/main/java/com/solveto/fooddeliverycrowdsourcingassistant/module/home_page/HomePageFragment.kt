@@ -3,52 +3,60 @@ package com.solveto.fooddeliverycrowdsourcingassistant.module.home_page
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import com.welsalia.common.topon.d_2
+import com.welsalia.common.topon.TopOnHelper
 import com.google.gson.Gson
 import com.solveto.fooddeliverycrowdsourcingassistant.data.bean.PcaCode
 import com.solveto.fooddeliverycrowdsourcingassistant.databinding.FragmentHomePageBinding
-import com.solveto.fooddeliverycrowdsourcingassistant.module.base.ActionWrapper
+import com.solveto.fooddeliverycrowdsourcingassistant.data.adapter.showDistrictDialog
+import com.solveto.fooddeliverycrowdsourcingassistant.module.home_tab.ActionLambda
 import com.solveto.fooddeliverycrowdsourcingassistant.module.base.MYBaseFragment
 import com.solveto.fooddeliverycrowdsourcingassistant.util.AppState
 import preference.PreferenceHolder
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewModel>() {
 
-    private val viewModel: HomePageViewModel by viewModel()
+    private val mViewModel: HomePageViewModel by viewModel()
 
-    override fun k(): Boolean {
+    override fun usesTitleBar(): Boolean {
         return false
     }
 
-    override fun p(): HomePageViewModel {
-        return viewModel
+    override fun getViewModel(): HomePageViewModel {
+        return mViewModel
     }
 
 
-    override fun l(view: View, savedInstanceState: Bundle?) {
-        super.l(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
-        viewModel.setViewModelAction(this)
-        i().page = this
-        i().viewModel = viewModel
-        i().lifecycleOwner = this
+        mViewModel.setViewModelAction(this)
+        mViewBinding.page = this
+        mViewBinding.viewModel = mViewModel
+        mViewBinding.lifecycleOwner = this
 
 
-        n?.m("")
+        titleBar?.title = ""
 
 
         // Restores the last saved area selection, stored as JSON.
         val json = PreferenceHolder().preferences.getString("pcaCode", null)
         val sPcaCode = if (json != null) Gson().fromJson(json, PcaCode::class.java) else null
         // A missing key or a stored "null" both fall back to 110101 (北京市·东城区), so
-        // AppState.sPcaCode is non-null after this.
-        AppState.sPcaCode = sPcaCode ?: PcaCode("110101", "北京市·东城区")
+        // AppState.pcaCode is non-null after this.
+        AppState.pcaCode = sPcaCode ?: PcaCode("110101", "北京市·东城区")
 
 
         // 调用 TopOn 广告组件
-        d_2.a(d_2(requireActivity()), ActionWrapper {})
+        TopOnHelper(requireActivity()).showAd(ActionLambda {})
+
+        mViewBinding.tvArea.setOnClickListener { showDistrictDialog(requireActivity(), mViewModel.pcaList, PcaSelectHandler(this)) }
+        mViewBinding.tvRecord.setOnClickListener { RecordListNavigator(this).navigate() }
+        mViewBinding.tvKnowMeituan.setOnClickListener { KnowPageNavigator(this, 0).navigate() }
+        mViewBinding.tvKnowEleme.setOnClickListener { KnowPageNavigator(this, 1).navigate() }
+        mViewBinding.tvArticle.setOnClickListener { ArticleNavigator(this).navigate() }
+        mViewBinding.tvLogin.setOnClickListener { VestLoginNavigator(this).navigate() }
 
     }
 
@@ -58,7 +66,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
         // Runs on every resume, so weather reloads each time the page returns; the job is
         // cancelled when the ViewModel is cleared.
-        viewModel.viewModelScope.launch(block = WeatherLoader(viewModel))
+        mViewModel.viewModelScope.launch(block = WeatherLoader(mViewModel))
 
 
     }

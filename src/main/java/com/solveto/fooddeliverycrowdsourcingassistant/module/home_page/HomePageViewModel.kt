@@ -24,10 +24,10 @@ class HomePageViewModel(app: Application, mVm: PublicVm) : MYBaseViewModel(app) 
 
 
     /**
-     * Takes AppState.sPcaCode once, at construction; later changes to AppState do not reach this
+     * Takes AppState.pcaCode once, at construction; later changes to AppState do not reach this
      * LiveData.
      */
-    val selectedPca = MutableLiveData(AppState.sPcaCode)
+    val selectedPca = MutableLiveData(AppState.pcaCode)
 
 
     val hour24Weather = MutableLiveData<Hour24?>()

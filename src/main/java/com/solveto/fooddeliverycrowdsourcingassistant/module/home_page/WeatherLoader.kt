@@ -6,6 +6,7 @@ import com.solveto.fooddeliverycrowdsourcingassistant.util.FailureCallback
 import com.solveto.fooddeliverycrowdsourcingassistant.util.RequestBlock
 import com.solveto.fooddeliverycrowdsourcingassistant.util.SuccessCallback
 
+import kotlinx.coroutines.CoroutineScope
 import logging.Logger
 
 /**
@@ -13,7 +14,9 @@ import logging.Logger
  */
 class WeatherLoader(
     private val model: HomePageViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     fun load() {
         // Updated at once, before any weather request completes.
         model.selectedPca.value = AppState.pcaCode
@@ -25,11 +28,11 @@ class WeatherLoader(
             model.hour24Weather.value = AppState.hour24
             model.hour24Weather.value?.minTemp = AppState.hour24List?.minOfOrNull { it.temp.toIntOrNull() ?: 0 }.toString()
             model.hour24Weather.value?.maxTemp = AppState.hour24List?.maxOfOrNull { it.temp.toIntOrNull() ?: 0 }.toString()
-            Logger.logger.d("数据==>>" + Gson().toJson(model.hour24Weather.value))
+            Logger.log("数据==>>" + Gson().toJson(model.hour24Weather.value))
             if (model.hour24Weather.value?.temp == null)
-                model.statusText.postValue("")
+                model.statusTexts.postValue("")
             else
-                model.statusText.postValue(model.hour24Weather.value?.temp + "℃")
+                model.statusTexts.postValue(model.hour24Weather.value?.temp + "℃")
             val tMin = if (model.hour24Weather.value?.minTemp == null)
                 ""
             else
@@ -38,17 +41,17 @@ class WeatherLoader(
                 ""
             else
                 "最高" + model.hour24Weather.value?.maxTemp + "℃"
-            model.errorText.postValue("$tMin/$tMax")
+            model.errorTexts.postValue("$tMin/$tMax")
         }
         // On request failure nothing is updated, so the previous temperatures stay on screen.
         val abnormal = {}
         // 需要请求时，请求成功后再更新温度显示
-        if (AppState.domestic) {
+        if (model.isDomestic) {
             // Domestic regions fetch first and refresh only on success; other regions use the
             // current AppState values at once.
-            val request = publicVm.launch(RequestBlock(null))
-            request.onSuccess(SuccessCallback(call, null))
-            request.onError(FailureCallback(abnormal, null))
+            val request = publicVm.execute(RequestBlock())
+            request.onSuccess(SuccessCallback(call))
+            request.onError(FailureCallback(abnormal))
         } else {
             call()
         }

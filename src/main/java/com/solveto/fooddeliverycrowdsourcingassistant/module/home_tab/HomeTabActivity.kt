@@ -11,8 +11,10 @@ import com.welsalia.common.util.ScreenSecurityUtil
 import com.solveto.fooddeliverycrowdsourcingassistant.databinding.FragmentTabHomeBinding
 import com.solveto.fooddeliverycrowdsourcingassistant.module.home_page.HomePageFragment
 import com.solveto.fooddeliverycrowdsourcingassistant.module.middle_page.MiddlePageFragment
+import com.solveto.fooddeliverycrowdsourcingassistant.module.guide.GuideFragment
 import listener.TabClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import preference.PreferenceHolder
 import selector.TabSelector
 import statusbar.StatusBarHelper
 
@@ -95,9 +97,15 @@ class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding, HomeTabViewMode
             for (index in 0 until childCount) {
                 // Each tab view gets its own click listener that carries its index, so taps go
                 // through HomeTabClickHandler.
-                tabHost.tabWidget.getChildTabViewAt(index).setOnClickListener(TabClickListener(tabClickHandler, index, helper, 0))
+                tabHost.tabWidget.getChildTabViewAt(index).setOnClickListener(TabClickListener(tabClickHandler, index, helper))
             }
             tabHelper = helper
+        }
+        // The guide shows over the tabs on the first start only; back closes it
+        val preferenceHolder = PreferenceHolder()
+        if (savedInstanceState == null && !preferenceHolder.preferences.getBoolean(GUIDE_SHOWN, false)) {
+            preferenceHolder.editor.putBoolean(GUIDE_SHOWN, true).apply()
+            supportFragmentManager.beginTransaction().add(android.R.id.content, GuideFragment()).addToBackStack(null).commit()
         }
     }
 
@@ -109,5 +117,6 @@ class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding, HomeTabViewMode
 
     companion object {
         const val ZERO_INDEX = 0
+        const val GUIDE_SHOWN = "guide_shown"
     }
 }

@@ -12,8 +12,8 @@ import tabhost.TabHostAdapter
 
 class HomeTabAdapter(host: StableFragmentTabHost?, manager: FragmentManager?, context: Context) :
     TabHostAdapter(host!!, manager!!, context) {
-    val normalIcons: Array<Int?> = arrayOf(R.drawable.index_tab1, R.drawable.index_tab2)
-    val selectedIcons: Array<Int> = arrayOf(R.drawable.index_tab1, R.drawable.index_tab2)
-    val titleResIds: Array<Int?> = arrayOf(R.string.tab_home, R.string.tab_me)
-    val highlightColor = Color.parseColor("#FFDCFB8A")
+    override val mIconResIds: Array<Int?> = arrayOf(R.drawable.index_tab1, R.drawable.index_tab2)
+    override val mSelectedIconResIds: Array<Int> = arrayOf(R.drawable.index_tab1, R.drawable.index_tab2)
+    override val mTitleResIds: Array<Int?> = arrayOf(R.string.tab_home, R.string.tab_me)
+    override val highlightColor = Color.parseColor("#FFDCFB8A")
 }

@@ -3,6 +3,7 @@ package com.solveto.fooddeliverycrowdsourcingassistant.module.home_tab
 import android.app.Application
 import com.solveto.fooddeliverycrowdsourcingassistant.module.base.MYBaseViewModel
 import event.ChangeTabEvent
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -13,6 +14,14 @@ class HomeTabViewModel(app: Application) : MYBaseViewModel(app) {
      * dropped.
      */
     var tabListener: TabSwitcher? = null
+
+    init {
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onCleared() {
+        EventBus.getDefault().unregister(this)
+    }
 
     /**
      * MAIN delivery lets switchTab touch views safely, but events arrive only while this object is

@@ -1,6 +1,6 @@
 package com.solveto.fooddeliverycrowdsourcingassistant.module.login
 
-import com.solveto.fooddeliverycrowdsourcingassistant.data.adapter.DialogHelper
+import com.solveto.fooddeliverycrowdsourcingassistant.data.adapter.showTipDialog
 import com.solveto.fooddeliverycrowdsourcingassistant.data.bean.UserRegist
 import com.solveto.fooddeliverycrowdsourcingassistant.module.regist.RegistFragment
 
@@ -13,7 +13,7 @@ internal class LoginResultHandler(
     override fun invoke(regist: UserRegist?) {
         if (regist == null) {
             val activity = fragment.requireActivity()
-            DialogHelper.showTipDialog(
+            showTipDialog(
                 activity,
                 false,
                 "未查到该账户信息，请先注册再登录",
@@ -25,7 +25,7 @@ internal class LoginResultHandler(
             )
         } else if (regist.password != password) {
             //密码错误
-            ToastUtils.show(fragment, "密码错误")
+            ToastUtils.showToast(fragment, "密码错误")
         } else {
             RegistFragment.start(fragment,regist)
         }

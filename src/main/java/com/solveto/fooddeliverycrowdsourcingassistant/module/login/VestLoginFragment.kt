@@ -7,26 +7,35 @@ import com.welsalia.base.arch.BaseViewModel
 import com.solveto.fooddeliverycrowdsourcingassistant.databinding.FragmentVestLoginBinding
 import com.solveto.fooddeliverycrowdsourcingassistant.module.base.MYBaseFragment
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 登录
  *
  */
-class VestLoginFragment : MYBaseFragment() {
+class VestLoginFragment : MYBaseFragment<FragmentVestLoginBinding, BaseViewModel>() {
 
      private val viewModel by viewModel<VestLoginViewModel>()
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-         (binding as FragmentVestLoginBinding).viewModel = viewModel
-         (binding as FragmentVestLoginBinding).page = this
+         mViewBinding.viewModel = viewModel
+         mViewBinding.page = this
 
         // 绑定 viewLifecycleOwner
-        (binding as FragmentVestLoginBinding).lifecycleOwner = viewLifecycleOwner
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.tvLogin.setOnClickListener { login() }
     }
 
-     override fun isToolbarVisible() = false
+     override fun usesTitleBar() = false
 
     override fun getViewModel(): BaseViewModel = viewModel
+
+    /** Looks the phone up in the local database and hands the registration found to LoginResultHandler. */
+    fun login() {
+        val handler = LoginResultHandler(this, mViewBinding.etPassword.text.toString())
+        viewModel.execute { RegistQueryRunner(mViewBinding.etPhone.text.toString()).run() }
+            .onSuccess { FirstRegistCallback(handler).handle(it) }
+            .onError { RegistQueryErrorCallback(handler).handle(it) }
+    }
 }

@@ -22,7 +22,7 @@ class AddRecordDialogBinder(
         dialogAddBinding.etFrom.addTextChangedListener(FromTextWatcher(takeaway))
         dialogAddBinding.etTo.addTextChangedListener(ToTextWatcher(takeaway))
         dialogAddBinding.etPrice.addTextChangedListener(PriceTextWatcher(takeaway))
-        dialogAddBinding.tvCancel.setOnClickListener(DismissClickListener(dialog, 1))
+        dialogAddBinding.tvCancel.setOnClickListener(DismissClickListener(dialog))
         dialogAddBinding.tvConfirm.setOnClickListener(SaveRecordClickListener(takeaway, bottomDialog, fragment, dialog))
     }
 }

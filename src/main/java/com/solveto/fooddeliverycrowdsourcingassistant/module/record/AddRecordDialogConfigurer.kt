@@ -11,11 +11,10 @@ class AddRecordDialogConfigurer(
         // The binder needs a typed dialog; the layout set below is dialog_add, matching
         // DialogAddBinding.
         val dialog = dialog as CommonBottomDialog<DialogAddBinding>
-        // The content layout is held by a delegated property of the dialog
-        dialog.z.setValue(dialog, CommonBottomDialog.A[0], R.layout.dialog_add)
-        dialog.i(1.0f)
-        dialog.s = 0.7f
+        dialog.layoutId = R.layout.dialog_add
+        dialog.setWidthScale(1.0f)
+        dialog.dimAmount = 0.7f
         // The binder receives the fragment so confirming a save can reach it.
-        dialog.y = AddRecordDialogBinder(dialog, fragment)
+        dialog.action = AddRecordDialogBinder(dialog, fragment)
     }
 }

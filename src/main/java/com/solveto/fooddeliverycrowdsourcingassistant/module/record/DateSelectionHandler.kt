@@ -5,7 +5,7 @@ class DateSelectionHandler(
 ) : (String, Long) -> Unit {
     override fun invoke(month: String, millis: Long) {
         // Month and millis are both assigned before reload() runs.
-        fragment.viewModel.apply {
+        fragment.getViewModel().apply {
             selectedMonth.value = month
             selectedMonthMillis.value = millis
             reload()

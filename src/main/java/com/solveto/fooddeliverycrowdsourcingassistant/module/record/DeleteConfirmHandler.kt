@@ -5,11 +5,11 @@ import com.solveto.fooddeliverycrowdsourcingassistant.data.bean.Takeaway
 class DeleteConfirmHandler(
     private val fragment: RecordListFragment,
     private val takeaway: Takeaway
-) : (String) -> Unit {
+) : (Any?) -> Unit {
     /**
-     * The string argument is ignored; the record deleted is the one captured at construction.
+     * The dialog argument is ignored; the record deleted is the one captured at construction.
      */
-    override fun invoke(it: String) {
-        fragment.viewModel.delete(takeaway, DeleteSuccessCallback(fragment))
+    override fun invoke(it: Any?) {
+        fragment.getViewModel().delete(takeaway, DeleteSuccessCallback(fragment))
     }
 }

@@ -10,6 +10,6 @@ class DeleteSuccessCallback(
      */
     override fun invoke() {
         ToastUtils.showToast(fragment, "删除成功")
-        fragment.viewModel.reload()
+        fragment.getViewModel().reload()
     }
 }

@@ -5,24 +5,27 @@ import android.view.View
 import com.welsalia.base.arch.LoadType
 import com.welsalia.base.arch.list.createPageAdapter
 import com.solveto.fooddeliverycrowdsourcingassistant.R
-import com.solveto.fooddeliverycrowdsourcingassistant.data.adapter.DialogHelper
+import com.solveto.fooddeliverycrowdsourcingassistant.data.adapter.showTimePicker
+import com.solveto.fooddeliverycrowdsourcingassistant.data.adapter.showTipDialog
+import com.solveto.fooddeliverycrowdsourcingassistant.data.bean.time_picker.Direction
+import com.solveto.fooddeliverycrowdsourcingassistant.data.bean.time_picker.TimeAccuracy
 import com.solveto.fooddeliverycrowdsourcingassistant.data.bean.Takeaway
 import com.solveto.fooddeliverycrowdsourcingassistant.databinding.FragmentRecordListBinding
 import com.solveto.fooddeliverycrowdsourcingassistant.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class RecordListFragment :
     MYBaseListFragment<FragmentRecordListBinding, RecordListViewModel, Takeaway>() {
     override fun onItemLongClick(itemView: View, view: View, item: Takeaway): Boolean {
         // The record is removed only through DeleteConfirmHandler after the user confirms. The
         // dialog is created with cancelable set to false.
-        DialogHelper.showTipDialog(
-            activity = requireActivity(),
-            cancelable = false,
-            msgTv = "确定删除当前记录吗？",
-            positiveButton = "确定",
-            negativeButton = "取消",
-            handler = DeleteConfirmHandler(this, item),
+        showTipDialog(
+            fragmentActivity = requireActivity(),
+            isCancel = false,
+            message = "确定删除当前记录吗？",
+            secondButtonText = "确定",
+            firstButtonText = "取消",
+            onClickNotarize = DeleteConfirmHandler(this, item),
         )
         // Returning true reports the long press as handled.
         return true
@@ -32,13 +35,18 @@ class RecordListFragment :
     }
 
     private val recordListViewModel: RecordListViewModel by viewModel<RecordListViewModel>()
-    private val adapter = createPageAdapter(this, com.solveto.fooddeliverycrowdsourcingassistant.R.layout.item_record_list)
+    private val adapter = createPageAdapter(this, com.solveto.fooddeliverycrowdsourcingassistant.R.layout.item_takeaway)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.lifecycleOwner = viewLifecycleOwner
-        binding.page = this
-        binding.viewModel = recordListViewModel
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.page = this
+        mViewBinding.viewModel = recordListViewModel
+        mViewBinding.tvMonth.setOnClickListener {
+            val model = getViewModel()
+            showTimePicker(requireActivity(), "选择月份", model.selectedMonth.value, TimeAccuracy.MONTH, Direction.BEFORE, model.monthFormat, DateSelectionHandler(this))
+        }
+        mViewBinding.tvAdd.setOnClickListener { com.rainy.dialog.b.b(AddRecordDialogConfigurer(this)).show(requireActivity()) }
         val model = getViewModel()
         // The view model can outlive this view, so the paging counters are reset to zero before
         // fetching. Otherwise a recreated view would start from stale offsets.

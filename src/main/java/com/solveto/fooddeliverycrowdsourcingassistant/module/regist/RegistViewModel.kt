@@ -38,8 +38,20 @@ class RegistViewModel(
     val tipText = MutableLiveData("提交申请后，不支持修改信息重新提交。审核结果将在7个工作日内反馈。")
     val registerButtonText = MutableLiveData("立即注册")
 
+    init {
+        // Opened with a saved registration, the form shows it
+        userRegist?.let {
+            username.value = it.username
+            password.value = it.password
+            confirmPassword.value = it.password
+            phone.value = it.phone
+            email.value = it.email
+            address.value = it.address
+        }
+    }
+
     fun updateSubmitEnabled() {
-        // True only when both entries are filled in and differ from each other
-        submitEnabled.value = password.value!!.isNotEmpty() && confirmPassword.value!!.isNotEmpty() && password.value != confirmPassword.value
+        // True only when both entries are filled in and equal
+        submitEnabled.value = password.value!!.isNotEmpty() && confirmPassword.value!!.isNotEmpty() && password.value == confirmPassword.value
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.solveto.fooddeliverycrowdsourcingassistant.databinding.FragmentArticleBinding
 import com.solveto.fooddeliverycrowdsourcingassistant.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ArticleFragment : MYBaseFragment<FragmentArticleBinding, ArticleViewModel>() {
     private val mViewModel by viewModel<ArticleViewModel>()

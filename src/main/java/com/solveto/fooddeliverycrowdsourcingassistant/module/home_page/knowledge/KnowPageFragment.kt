@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.solveto.fooddeliverycrowdsourcingassistant.databinding.FragmentKnowPageBinding
 import com.solveto.fooddeliverycrowdsourcingassistant.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class KnowPageFragment : MYBaseFragment<FragmentKnowPageBinding, KnowPageViewModel>() {

@@ -1,0 +1,19 @@
+package app.di
+
+import android.os.Bundle
+import com.solveto.fooddeliverycrowdsourcingassistant.module.home_page.knowledge.KnowPageViewModel
+import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+class KnowPageViewModelDefinition : Function2<Scope, DefinitionParameters, Any> {
+    override fun invoke(p1: Scope, p2: DefinitionParameters): Any {
+        // first definition parameter
+        val bundle = p2.getOrNull<Bundle>(Bundle::class)!!
+        return KnowPageViewModel(p1.get(), bundle)
+    }
+
+    companion object {
+        val instance = KnowPageViewModelDefinition()
+    }
+}

@@ -1,0 +1,54 @@
+package com.solveto.fooddeliverycrowdsourcingassistant.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import com.solveto.fooddeliverycrowdsourcingassistant.BR;
+import com.solveto.fooddeliverycrowdsourcingassistant.R;
+
+public class EmptyListLayout1BindingImpl extends EmptyListLayout1Binding {
+  private long mDirtyFlags = -1;
+
+  public EmptyListLayout1BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    super(bindingComponent, root, 0);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = -1;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      return mDirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    synchronized (this) {
+      mDirtyFlags = -1;
+    }
+    return true;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized (this) {
+      mDirtyFlags = 0;
+    }
+
+  }
+}

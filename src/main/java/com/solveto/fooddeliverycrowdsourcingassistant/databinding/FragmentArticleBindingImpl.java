@@ -1,0 +1,77 @@
+package com.solveto.fooddeliverycrowdsourcingassistant.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import com.solveto.fooddeliverycrowdsourcingassistant.BR;
+import com.solveto.fooddeliverycrowdsourcingassistant.R;
+import com.solveto.fooddeliverycrowdsourcingassistant.module.home_page.article.ArticleFragment;
+import com.solveto.fooddeliverycrowdsourcingassistant.module.home_page.article.ArticleViewModel;
+
+public class FragmentArticleBindingImpl extends FragmentArticleBinding {
+  private long mDirtyFlags = -1;
+
+  public FragmentArticleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    super(bindingComponent, root, 0);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = -1;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      return mDirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (BR.page == variableId) {
+      setPage((ArticleFragment) variable);
+    }
+    else if (BR.viewModel == variableId) {
+      setViewModel((ArticleViewModel) variable);
+    }
+    else {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public void setPage(@Nullable ArticleFragment page) {
+    this.mPage = page;
+    invalidateAll();
+  }
+
+  @Override
+  public void setViewModel(@Nullable ArticleViewModel viewModel) {
+    this.mViewModel = viewModel;
+    invalidateAll();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    synchronized (this) {
+      mDirtyFlags = -1;
+    }
+    return true;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized (this) {
+      mDirtyFlags = 0;
+    }
+
+  }
+}

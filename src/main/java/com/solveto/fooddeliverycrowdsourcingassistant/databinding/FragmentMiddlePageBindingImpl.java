@@ -1,0 +1,78 @@
+package com.solveto.fooddeliverycrowdsourcingassistant.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import com.solveto.fooddeliverycrowdsourcingassistant.BR;
+import com.solveto.fooddeliverycrowdsourcingassistant.R;
+import android.widget.TextView;
+import com.solveto.fooddeliverycrowdsourcingassistant.module.middle_page.MiddlePageFragment;
+import com.solveto.fooddeliverycrowdsourcingassistant.module.middle_page.MiddlePageViewModel;
+
+public class FragmentMiddlePageBindingImpl extends FragmentMiddlePageBinding {
+  private long mDirtyFlags = -1;
+
+  public FragmentMiddlePageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    super(bindingComponent, root, 0, (TextView) root.findViewById(R.id.tvVip));
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = -1;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      return mDirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (BR.page == variableId) {
+      setPage((MiddlePageFragment) variable);
+    }
+    else if (BR.viewModel == variableId) {
+      setViewModel((MiddlePageViewModel) variable);
+    }
+    else {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public void setPage(@Nullable MiddlePageFragment page) {
+    this.mPage = page;
+    invalidateAll();
+  }
+
+  @Override
+  public void setViewModel(@Nullable MiddlePageViewModel viewModel) {
+    this.mViewModel = viewModel;
+    invalidateAll();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    synchronized (this) {
+      mDirtyFlags = -1;
+    }
+    return true;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized (this) {
+      mDirtyFlags = 0;
+    }
+
+  }
+}

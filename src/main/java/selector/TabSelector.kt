@@ -1,0 +1,6 @@
+package selector
+
+import android.app.Activity
+
+/** The tab selection of the main activity. */
+class TabSelector(val activity: Activity)
