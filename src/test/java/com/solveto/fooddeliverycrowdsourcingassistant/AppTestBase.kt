@@ -73,3 +73,4 @@ abstract class AppTestBase {
 
     fun host(activity: FragmentHostActivity) = activity.supportFragmentManager.fragments.first()
 }
+
