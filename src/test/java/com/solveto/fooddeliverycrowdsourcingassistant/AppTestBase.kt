@@ -28,8 +28,8 @@ abstract class AppTestBase {
 
     @After
     fun resetApp() {
-        controllers.forEach { it.pause().stop().destroy() }
         stopKoin()
+        controllers.forEach { it.pause().stop().destroy() }
         MineDataBase::class.java.getDeclaredField("instance").apply { isAccessible = true }
             .let { field -> (field.get(null) as MineDataBase?)?.close(); field.set(null, null) }
         AppState.pcaCode = null
