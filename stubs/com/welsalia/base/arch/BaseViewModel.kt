@@ -18,7 +18,8 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app) {
      */
     fun <T> execute(block: suspend CoroutineScope.() -> T): Request<T> {
         val request = Request<T>()
-        viewModelScope.launch {
+        // Started by a post to the main thread, so the callbacks are in place before it can finish
+        viewModelScope.launch(Dispatchers.Main) {
             val result = try {
                 Result.success(withContext(Dispatchers.IO, block))
             } catch (e: Exception) {

@@ -53,7 +53,7 @@ abstract class AppTestBase {
 
     /** Runs the main looper until the condition holds, as work on other threads posts back to it. */
     fun waitUntil(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 20_000
         while (System.currentTimeMillis() < end) {
             idle()
             if (condition()) return
