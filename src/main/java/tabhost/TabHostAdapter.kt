@@ -42,7 +42,7 @@ open class TabHostAdapter(val mTabHost: StableFragmentTabHost, val mFragmentMana
         gravity = Gravity.CENTER
         setPadding(0, 12, 0, 12)
         iconResId?.let { addView(ImageView(context).apply { setImageResource(it) }, LinearLayout.LayoutParams(60, 60)) }
-        titleResId?.let { addView(TextView(context).apply { setText(it); setTextColor(Color.GRAY) }) }
+        titleResId?.let { addView(TextView(context).apply { setText(it); setTextColor(Color.GRAY); gravity = Gravity.CENTER }) }
     }
 
     fun updateSelectedIcon(index: Int, selected: Boolean) {
