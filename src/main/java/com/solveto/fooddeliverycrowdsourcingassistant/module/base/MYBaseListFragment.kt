@@ -3,6 +3,7 @@ package com.solveto.fooddeliverycrowdsourcingassistant.module.base
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -27,8 +28,9 @@ abstract class MYBaseListFragment<VB : ViewDataBinding, VM : MYBaseListViewModel
         val recyclerView = view.findViewById<RecyclerView>(R.id.recyclerView)!!
         recyclerView.layoutManager = LinearLayoutManager(requireContext())
         recyclerView.adapter = getAdapter()
-        val emptyView = LayoutInflater.from(requireContext()).inflate(getPageConfig().emptyLayoutId, recyclerView.parent as android.view.ViewGroup, false)
-        (recyclerView.parent as android.view.ViewGroup).addView(emptyView)
+        val container = recyclerView.parent as ViewGroup
+        val emptyView = LayoutInflater.from(requireContext()).inflate(getPageConfig().emptyLayoutId, container, false)
+        container.addView(emptyView)
         getViewModel().items.observe(viewLifecycleOwner) {
             getAdapter().submitList(it)
             emptyView.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE
