@@ -69,7 +69,11 @@ abstract class AppTestBase {
         else -> emptyList()
     }
 
-    fun <T : View> find(activity: Activity, id: Int): T = activity.findViewById(id)!!
+    /** Lays the list out on a phone-sized area, so that its rows exist as views. */
+    fun <V : View> laidOut(list: V): V = list.apply {
+        measure(0, 0)
+        layout(0, 0, 1080, 1920)
+    }
 
     fun host(activity: FragmentHostActivity) = activity.supportFragmentManager.fragments.first()
 }

@@ -42,10 +42,7 @@ class MeTabTest : AppTestBase() {
     }
 
     private fun choose(position: Int): android.app.Dialog {
-        val list = vip.mViewBinding.recyclerView
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 1920)
-        list.getChildAt(position).performClick()
+        laidOut(vip.mViewBinding.recyclerView).getChildAt(position).performClick()
         idle()
         return activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single().requireDialog()
     }

@@ -69,9 +69,7 @@ class RecordListTest : AppTestBase() {
     }
 
     private fun listed(): List<String> {
-        val list = page.mViewBinding.recyclerView
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 1920)
+        val list = laidOut(page.mViewBinding.recyclerView)
         return (0 until list.childCount).map { (list.getChildAt(it).findViewById<TextView>(R.id.tvFrom)!!).text.toString() }
     }
 
