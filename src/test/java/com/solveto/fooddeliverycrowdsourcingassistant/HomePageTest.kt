@@ -5,6 +5,7 @@ import androidx.fragment.app.DialogFragment
 import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.google.gson.Gson
 import com.solveto.fooddeliverycrowdsourcingassistant.data.adapter.AddressConfirmListener
+import com.solveto.fooddeliverycrowdsourcingassistant.data.adapter.AddressPickerListener
 import com.solveto.fooddeliverycrowdsourcingassistant.data.bean.PcaCode
 import com.solveto.fooddeliverycrowdsourcingassistant.module.home_page.HomePageFragment
 import com.solveto.fooddeliverycrowdsourcingassistant.module.home_page.article.ArticleFragment
@@ -127,6 +128,15 @@ class HomePageTest : AppTestBase() {
         AddressConfirmListener(emptyList(), wheel, Ref.ObjectRef(), wheel, Ref.ObjectRef(), wheel, { picked = it }, null, activity).onClick(wheel)
         assertEquals("请选择完整的地址", ShadowToast.getTextOfLatestToast())
         assertNull(picked)
+    }
+
+    @Test
+    fun aFirstLevelAreaWithAnEmptySecondLevelClearsTheThirdWheel() {
+        val (activity, _) = openHome()
+        val (wv2, wv3) = WheelView(activity, null) to WheelView(activity, null).apply { setData(listOf("东城区")) }
+        val areas = listOf(PcaCode("650000", "新疆维吾尔自治区", children = emptyList()))
+        AddressPickerListener(Ref.ObjectRef(), areas, wv2, Ref.ObjectRef(), wv3).invoke(0)
+        assertEquals(0, wv3.adapter.count)
     }
 
     @Test

@@ -16,8 +16,8 @@ class AddressPickerListener(val dataList1: Ref.ObjectRef<List<PcaCode>?>, val da
             dataList2.element = dataList1.element?.get(it)?.children
             setupWheelView(wv3, dataList2.element?.map { it.name.orEmpty() }?.let { ArrayList(it) }, null)
         }
-        // get(0) throws if the second-level list is empty, but gives null if that list is null.
-        dataList2.element = dataList1.element?.get(0)?.children
+        // An empty or null second-level list gives null here, which clears wv3.
+        dataList2.element = dataList1.element?.getOrNull(0)?.children
         setupWheelView(wv3, dataList2.element?.map { it.name.orEmpty() }?.let { ArrayList(it) }, null)
     }
 }

@@ -31,21 +31,22 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        mViewModel.setViewModelAction(this)
-        mViewBinding.page = this
-        mViewBinding.viewModel = mViewModel
-        mViewBinding.lifecycleOwner = this
-
-
-        titleBar?.title = ""
-
-
-        // Restores the last saved area selection, stored as JSON.
+        // Restores the last saved area selection, stored as JSON, before the view model
+        // first reads it.
         val json = PreferenceHolder().preferences.getString("pcaCode", null)
         val sPcaCode = if (json != null) Gson().fromJson(json, PcaCode::class.java) else null
         // A missing key or a stored "null" both fall back to 110101 (北京市·东城区), so
         // AppState.pcaCode is non-null after this.
         AppState.pcaCode = sPcaCode ?: PcaCode("110101", "北京市·东城区")
+
+
+        mViewModel.setViewModelAction(this)
+        mViewBinding.page = this
+        mViewBinding.viewModel = mViewModel
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+
+
+        titleBar?.title = ""
 
 
         // 调用 TopOn 广告组件

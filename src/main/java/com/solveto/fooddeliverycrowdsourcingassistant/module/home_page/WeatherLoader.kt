@@ -26,8 +26,8 @@ class WeatherLoader(
         // shown as "最低0℃/最高15℃".
         val call = {
             model.hour24Weather.value = AppState.hour24
-            model.hour24Weather.value?.minTemp = AppState.hour24List?.minOfOrNull { it.temp.toIntOrNull() ?: 0 }.toString()
-            model.hour24Weather.value?.maxTemp = AppState.hour24List?.maxOfOrNull { it.temp.toIntOrNull() ?: 0 }.toString()
+            model.hour24Weather.value?.minTemp = AppState.hour24List?.minOfOrNull { it.temp.toIntOrNull() ?: 0 }?.toString()
+            model.hour24Weather.value?.maxTemp = AppState.hour24List?.maxOfOrNull { it.temp.toIntOrNull() ?: 0 }?.toString()
             Logger.log("数据==>>" + Gson().toJson(model.hour24Weather.value))
             if (model.hour24Weather.value?.temp == null)
                 model.statusTexts.postValue("")

@@ -23,7 +23,7 @@ class KnowPageFragment : MYBaseFragment<FragmentKnowPageBinding, KnowPageViewMod
         mViewModel.setViewModelAction(this)
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel
-        mViewBinding.lifecycleOwner = this
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
 
         // Position 0 shows tuanRegerst and position 1 shows eRegerst. Any other position hides
         // both.
