@@ -21,7 +21,7 @@ class DateTimePicker(context: Context, attrs: AttributeSet?) : FrameLayout(conte
     private var maxMillisecond = Long.MAX_VALUE
     private var millisecond = System.currentTimeMillis()
     private var wrapSelectorWheel = true
-    private var showLabel = false
+    private var labelShown = false
     private var themeColor: Int? = null
 
     fun setLayout(layoutId: Int) {
@@ -64,8 +64,8 @@ class DateTimePicker(context: Context, attrs: AttributeSet?) : FrameLayout(conte
     }
 
     /** Shows each column's unit (年, 月, 日 …) after its numbers. */
-    fun b(show: Boolean) {
-        showLabel = show
+    fun showLabel(show: Boolean) {
+        labelShown = show
         refresh()
     }
 
@@ -87,7 +87,7 @@ class DateTimePicker(context: Context, attrs: AttributeSet?) : FrameLayout(conte
             picker.maxValue = if (type == 0) 2100 else calendar.getActualMaximum(field) + offset
             picker.value = calendar.get(field) + offset
             picker.wrapSelectorWheel = wrapSelectorWheel
-            picker.setFormatter { if (showLabel) "$it${units[type]}" else "$it" }
+            picker.setFormatter { if (labelShown) "$it${units[type]}" else "$it" }
             themeColor?.let { picker.textColor = it }
         }
     }

@@ -85,7 +85,7 @@ fun showTimePicker(
             viewBinding.dateTimePicker.setWrapSelectorWheel(false)
             viewBinding.dateTimePicker.setSelectedTextBold(true)
             viewBinding.dateTimePicker.setThemeColor(Color.parseColor("#2D2D2D"))
-            viewBinding.dateTimePicker.b(true)
+            viewBinding.dateTimePicker.showLabel(true)
             viewBinding.tvTitle.text = title
             viewBinding.tvCancel.setOnClickListener { dialog?.cancel() }
             viewBinding.tvConfirm.setOnClickListener(DateConfirmListener(viewBinding, parsingFormat, onClickNotarize, dialog))
