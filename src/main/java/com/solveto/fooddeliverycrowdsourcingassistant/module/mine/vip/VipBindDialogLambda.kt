@@ -1,9 +1,10 @@
 package com.solveto.fooddeliverycrowdsourcingassistant.module.mine.vip
 
 import android.app.Dialog
+import android.view.Gravity
+import com.solveto.fooddeliverycrowdsourcingassistant.R
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.rainy.dialog.CommonBindDialog
-import kotlin.jvm.internal.Lambda
 
 /**
  * Sets up the VIP dialog: layout, full width, centered, and the click actions.
@@ -13,13 +14,13 @@ internal class VipBindDialogLambda(
     private val bean: GoodInfoWrap,
     private val onClickNotarize: (Dialog?) -> Unit,
     private val onClickCancel: (Dialog?) -> Unit
-) : Lambda<Unit>(1), Function1<CommonBindDialog<*>, Unit> {
+) : Function1<CommonBindDialog<*>, Unit> {
 
     override fun invoke(commonBindDialog: CommonBindDialog<*>) {
         // A width scale of 1 makes the dialog span the full screen width.
-        commonBindDialog.layoutId = 2131493059
+        commonBindDialog.layoutId = R.layout.dialog_vip
         commonBindDialog.setWidthScale(1f)
-        commonBindDialog.setGravity(17)
+        commonBindDialog.setGravity(Gravity.CENTER)
         // The fragment, bean and both click callbacks go to the action handler. This block only
         // stores them and runs no click logic itself.
         commonBindDialog.action = VipDialogActionHandler(
