@@ -7,8 +7,6 @@ import logging.Logger
 class HomeTabChangeListener(private val activity: HomeTabActivity) : TabHost.OnTabChangeListener {
     override fun onTabChanged(tabId: String?) {
         Logger.log("onTabChanged() called with: tabId = [$tabId]")
-        val tabhost = activity.mViewBinding.tabhost
-        val currentTab = tabhost.currentTab
         // The tab tags are indices written by newTabSpec(i.toString()), so parsing one gives the
         // tab's position.
         activity.selectedTab.value = tabId!!.toInt()

@@ -17,12 +17,11 @@ class AddRecordDialogBinder(
         // One Takeaway per binding, shared by all listeners below: the watchers and date picker
         // fill it and confirm saves that same instance.
         val takeaway = Takeaway()
-        val dialogAddBinding = binding
-        dialogAddBinding.tvTime.setOnClickListener(DatePickerClickListener(bottomDialog, dialogAddBinding, takeaway))
-        dialogAddBinding.etFrom.addTextChangedListener(FromTextWatcher(takeaway))
-        dialogAddBinding.etTo.addTextChangedListener(ToTextWatcher(takeaway))
-        dialogAddBinding.etPrice.addTextChangedListener(PriceTextWatcher(takeaway))
-        dialogAddBinding.tvCancel.setOnClickListener(DismissClickListener(dialog))
-        dialogAddBinding.tvConfirm.setOnClickListener(SaveRecordClickListener(takeaway, bottomDialog, fragment, dialog))
+        binding.tvTime.setOnClickListener(DatePickerClickListener(bottomDialog, binding, takeaway))
+        binding.etFrom.addTextChangedListener(FromTextWatcher(takeaway))
+        binding.etTo.addTextChangedListener(ToTextWatcher(takeaway))
+        binding.etPrice.addTextChangedListener(PriceTextWatcher(takeaway))
+        binding.tvCancel.setOnClickListener(DismissClickListener(dialog))
+        binding.tvConfirm.setOnClickListener(SaveRecordClickListener(takeaway, bottomDialog, fragment, dialog))
     }
 }
