@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
 
 class ArticleViewModelDefinition : Function2<Scope, DefinitionParameters, Any> {
-    override fun invoke(p1: Scope, p2: DefinitionParameters): Any {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): Any {
         // Returns Any so every definition fits the same Function2 signature.
-        return ArticleViewModel(p1.get())
+        return ArticleViewModel(scope.get())
     }
 
     companion object {

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
 
 class GuideViewModelDefinition: Function2<Scope, DefinitionParameters, Any> {
-    override fun invoke(p1: Scope, p2: DefinitionParameters): Any {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): Any {
         // The dependency's type is inferred from GuideViewModel's constructor parameter.
-        return GuideViewModel(p1.get())
+        return GuideViewModel(scope.get())
     }
 
     companion object {

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
 
 class HomePageViewModelDefinition : Function2<Scope, DefinitionParameters, Any> {
-    override fun invoke(p1: Scope, p2: DefinitionParameters): Any {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): Any {
         // Two dependencies resolved by type, matched to HomePageViewModel's constructor
         // parameters, not registration order.
-        return HomePageViewModel(p1.get(), p1.get())
+        return HomePageViewModel(scope.get(), scope.get())
     }
 
     companion object {

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
 
 class HomeTabViewModelDefinition: Function2<Scope, DefinitionParameters, Any> {
-    override fun invoke(p1: Scope, p2: DefinitionParameters): Any {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): Any {
         // Creation fails if the constructor's parameter type has no Koin definition.
-        return HomeTabViewModel(p1.get())
+        return HomeTabViewModel(scope.get())
     }
 
     companion object {

@@ -7,10 +7,10 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 class KnowPageViewModelDefinition : Function2<Scope, DefinitionParameters, Any> {
-    override fun invoke(p1: Scope, p2: DefinitionParameters): Any {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): Any {
         // first definition parameter
-        val bundle = p2.getOrNull<Bundle>(Bundle::class)!!
-        return KnowPageViewModel(p1.get(), bundle)
+        val bundle = parameters.getOrNull<Bundle>(Bundle::class)!!
+        return KnowPageViewModel(scope.get(), bundle)
     }
 
     companion object {

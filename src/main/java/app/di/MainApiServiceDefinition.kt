@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
 
 class MainApiServiceDefinition: Function2<Scope, DefinitionParameters, Any> {
-    override fun invoke(p1: Scope, p2: DefinitionParameters): Any {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): Any {
         // Returns Any; NetworkModule casts this to WeatherApi, so service must implement it.
         return MainApiService().service
     }

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
 
 class MiddlePageViewModelDefinition: Function2<Scope, DefinitionParameters, Any> {
-    override fun invoke(p1: Scope, p2: DefinitionParameters): Any {
-        // Anything passed in p2 is ignored; only scope lookups feed construction.
-        return MiddlePageViewModel(p1.get())
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): Any {
+        // Anything passed in parameters is ignored; only scope lookups feed construction.
+        return MiddlePageViewModel(scope.get())
     }
 
     companion object {

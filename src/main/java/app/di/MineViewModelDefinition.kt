@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
 
 class MineViewModelDefinition: Function2<Scope, DefinitionParameters, Any> {
-    override fun invoke(p1: Scope, p2: DefinitionParameters): Any {
-        // The one dependency is resolved by its constructor type; p2 is unused.
-        return MineViewModel(p1.get())
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): Any {
+        // The one dependency is resolved by its constructor type; parameters is unused.
+        return MineViewModel(scope.get())
     }
 
     companion object {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
 
 class MyApiDefinition: Function2<Scope, DefinitionParameters, Any> {
-    override fun invoke(p1: Scope, p2: DefinitionParameters): Any {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): Any {
         // Builds a new provider each call; NetworkModule's single registration means it runs once.
         return RetrofitServiceProvider().myApi
     }

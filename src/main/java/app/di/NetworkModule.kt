@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1
 import org.koin.core.module.Module
 
 class NetworkModule:Function1<Module,Unit> {
-    override fun invoke(p1: Module) {
+    override fun invoke(module: Module) {
         // Definitions return Any, so a type mismatch only shows as ClassCastException at first
         // resolution.
-        p1.single<MyApi> { MyApiDefinition.instance(this, it) as MyApi }
-        p1.single<WeatherApi> { MainApiServiceDefinition.instance(this, it) as WeatherApi }
+        module.single<MyApi> { MyApiDefinition.instance(this, it) as MyApi }
+        module.single<WeatherApi> { MainApiServiceDefinition.instance(this, it) as WeatherApi }
     }
 
     companion object {

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
 
 class PublicVmDefinition: Function2<Scope, DefinitionParameters, Any> {
-    override fun invoke(p1: Scope, p2: DefinitionParameters): Any {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): Any {
         // Runs once, since ViewModelModule registers PublicVm as a single definition.
-        return PublicVm(p1.get())
+        return PublicVm(scope.get())
     }
 
     companion object {

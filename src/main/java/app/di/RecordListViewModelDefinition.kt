@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
 
 class RecordListViewModelDefinition : Function2<Scope, DefinitionParameters, Any> {
-    override fun invoke(p1: Scope, p2: DefinitionParameters): Any {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): Any {
         // Runs each time a new owner asks Koin for RecordListViewModel.
-        return RecordListViewModel(p1.get())
+        return RecordListViewModel(scope.get())
     }
 
     companion object {

@@ -6,8 +6,8 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 class TestListViewModelDefinition : Function2<Scope, DefinitionParameters, Any> {
-    override fun invoke(p1: Scope, p2: DefinitionParameters): Any {
-        return TestListViewModel(p1.get())
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): Any {
+        return TestListViewModel(scope.get())
     }
 
     companion object {

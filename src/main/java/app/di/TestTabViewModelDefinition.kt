@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
 
 class TestTabViewModelDefinition: Function2<Scope, DefinitionParameters, Any> {
-    override fun invoke(p1: Scope, p2: DefinitionParameters): Any {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): Any {
         // Holds no state, so the companion instance is reused for every TestTabViewModel.
-        return TestTabViewModel(p1.get())
+        return TestTabViewModel(scope.get())
     }
 
     companion object {

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
 
 class TestViewModelDefinition: Function2<Scope, DefinitionParameters, Any> {
-    override fun invoke(p1: Scope, p2: DefinitionParameters): Any {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): Any {
         // first definition parameter
-        val bundle = p2.getOrNull<Bundle>(Bundle::class)
+        val bundle = parameters.getOrNull<Bundle>(Bundle::class)
         // Both get() calls resolve by constructor parameter type; the Bundle must come from the
         // caller.
-        return TestViewModel(p1.get(),p1.get(),bundle)
+        return TestViewModel(scope.get(),scope.get(),bundle)
     }
 
     companion object {

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
 
 class VestLoginViewModelDefinition: Function2<Scope, DefinitionParameters, Any> {
-    override fun invoke(p1: Scope, p2: DefinitionParameters): Any {
-        // p1.get() throws if no definition matches the constructor parameter type.
-        return VestLoginViewModel(p1.get())
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): Any {
+        // scope.get() throws if no definition matches the constructor parameter type.
+        return VestLoginViewModel(scope.get())
     }
 
     companion object {

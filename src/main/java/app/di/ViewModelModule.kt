@@ -24,28 +24,28 @@ import org.koin.core.module.Module
  * matching definition object.
  */
 class ViewModelModule: Function1<Module,Unit> {
-    override fun invoke(p1: Module) {
+    override fun invoke(module: Module) {
         // viewModel ties each instance to its owner's ViewModelStore, so separate owners get
         // separate instances.
-        p1.viewModel<RecordListViewModel> { RecordListViewModelDefinition.instance(this, it) as RecordListViewModel }
-        p1.viewModel<VestLoginViewModel> { VestLoginViewModelDefinition.instance(this, it) as VestLoginViewModel }
-        p1.viewModel<ArticleViewModel> { ArticleViewModelDefinition.instance(this, it) as ArticleViewModel }
-        p1.viewModel<GuideViewModel> { GuideViewModelDefinition.instance(this, it) as GuideViewModel }
-        p1.viewModel<MiddlePageViewModel> { MiddlePageViewModelDefinition.instance(this, it) as MiddlePageViewModel }
-        p1.viewModel<TestTabViewModel> { TestTabViewModelDefinition.instance(this, it) as TestTabViewModel }
-        p1.viewModel<RegistViewModel> { RegistViewModelDefinition.instance(this, it) as RegistViewModel }
-        p1.viewModel<KnowPageViewModel> { KnowPageViewModelDefinition.instance(this, it) as KnowPageViewModel }
-        p1.viewModel<TestListViewModel> { TestListViewModelDefinition.instance(this, it) as TestListViewModel }
+        module.viewModel<RecordListViewModel> { RecordListViewModelDefinition.instance(this, it) as RecordListViewModel }
+        module.viewModel<VestLoginViewModel> { VestLoginViewModelDefinition.instance(this, it) as VestLoginViewModel }
+        module.viewModel<ArticleViewModel> { ArticleViewModelDefinition.instance(this, it) as ArticleViewModel }
+        module.viewModel<GuideViewModel> { GuideViewModelDefinition.instance(this, it) as GuideViewModel }
+        module.viewModel<MiddlePageViewModel> { MiddlePageViewModelDefinition.instance(this, it) as MiddlePageViewModel }
+        module.viewModel<TestTabViewModel> { TestTabViewModelDefinition.instance(this, it) as TestTabViewModel }
+        module.viewModel<RegistViewModel> { RegistViewModelDefinition.instance(this, it) as RegistViewModel }
+        module.viewModel<KnowPageViewModel> { KnowPageViewModelDefinition.instance(this, it) as KnowPageViewModel }
+        module.viewModel<TestListViewModel> { TestListViewModelDefinition.instance(this, it) as TestListViewModel }
         // TestViewModel and VipViewModel definitions read a Bundle from it, so callers must supply
         // one when resolving.
-        p1.viewModel<TestViewModel> { TestViewModelDefinition.instance(this, it) as TestViewModel }
-        p1.viewModel<VipViewModel> { VipViewModelDefinition.instance(this, it) as VipViewModel }
-        p1.viewModel<HomePageViewModel> { HomePageViewModelDefinition.instance(this, it) as HomePageViewModel }
-        p1.viewModel<MineViewModel> { MineViewModelDefinition.instance(this, it) as MineViewModel }
-        p1.viewModel<HomeTabViewModel> { HomeTabViewModelDefinition.instance(this, it) as HomeTabViewModel }
+        module.viewModel<TestViewModel> { TestViewModelDefinition.instance(this, it) as TestViewModel }
+        module.viewModel<VipViewModel> { VipViewModelDefinition.instance(this, it) as VipViewModel }
+        module.viewModel<HomePageViewModel> { HomePageViewModelDefinition.instance(this, it) as HomePageViewModel }
+        module.viewModel<MineViewModel> { MineViewModelDefinition.instance(this, it) as MineViewModel }
+        module.viewModel<HomeTabViewModel> { HomeTabViewModelDefinition.instance(this, it) as HomeTabViewModel }
         // PublicVm is a single, not viewModel: one instance shared by all screens rather than
         // bound to one owner's lifecycle.
-        p1.single<PublicVm> { PublicVmDefinition.instance(this, it) as PublicVm }
+        module.single<PublicVm> { PublicVmDefinition.instance(this, it) as PublicVm }
     }
 
     /**

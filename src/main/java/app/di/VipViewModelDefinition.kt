@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
 
 class VipViewModelDefinition : Function2<Scope, DefinitionParameters, Any> {
-    override fun invoke(p1: Scope, p2: DefinitionParameters): Any {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): Any {
         // first definition parameter
-        val bundle = p2.getOrNull<Bundle>(Bundle::class)
-        // The Bundle comes from the caller, not the container; p1.get() resolves the other
+        val bundle = parameters.getOrNull<Bundle>(Bundle::class)
+        // The Bundle comes from the caller, not the container; scope.get() resolves the other
         // argument.
-        return VipViewModel(p1.get(),bundle)
+        return VipViewModel(scope.get(),bundle)
     }
 
     companion object {
