@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Ref
  * list's first child.
  */
 class AddressPickerListener(val dataList1: Ref.ObjectRef<List<PcaCode>?>, val dataList: List<PcaCode>, val wv2: WheelView, val dataList2: Ref.ObjectRef<List<PcaCode>?>, val wv3: WheelView): Function1<Int, Unit> {
-    override fun invoke(p1: Int) {
-        // p1 must be a valid index into dataList; otherwise the indexer throws.
-        dataList1.element = dataList[p1].children
+    override fun invoke(position: Int) {
+        // position must be a valid index into dataList; otherwise the indexer throws.
+        dataList1.element = dataList[position].children
         setupWheelView(wv2, dataList1.element?.map { it.name.orEmpty() }?.let { ArrayList(it) }) {
             dataList2.element = dataList1.element?.get(it)?.children
             setupWheelView(wv3, dataList2.element?.map { it.name.orEmpty() }?.let { ArrayList(it) }, null)
