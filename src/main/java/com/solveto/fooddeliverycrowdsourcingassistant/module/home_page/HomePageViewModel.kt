@@ -62,8 +62,8 @@ class HomePageViewModel(app: Application, mVm: PublicVm) : MYBaseViewModel(app) 
         assetInput.source().buffer().use {
             // Whole file is read as UTF-8 and split on \n; trim drops a trailing \r from CRLF
             // lines.
-            val entities = it.readUtf8()
-            entities.split(Regex("\n"))
+            val text = it.readUtf8()
+            text.split(Regex("\n"))
                 .filter { it.isNotBlank() }
                 .map { it.split("\t") }
                 .forEach { data ->
@@ -84,23 +84,23 @@ class HomePageViewModel(app: Application, mVm: PublicVm) : MYBaseViewModel(app) 
             val province = codes.first { c -> c.code?.length == 6 && c.code!!.endsWith("0000") }
             // first throws NoSuchElementException if a two-digit group has no xx0000 code. City
             // level: six digits ending in 00 other than the province, e.g. 130100 under 130000.
-            val fClouds = codes.filter { c ->
+            val cities = codes.filter { c ->
                 c.code?.length == 6 && c.code!!.endsWith("00") && c.code != province.code
             }
             // County level: six digits not ending in 00, e.g. 130102.
-            val clouds = codes.filter { c -> c.code?.length == 6 && !c.code!!.endsWith("00") }
+            val counties = codes.filter { c -> c.code?.length == 6 && !c.code!!.endsWith("00") }
 
             when {
                 // 直辖市：区县直接挂在省级节点下
-                listOf("11", "12", "31", "50").contains(key) -> province.copy(children = clouds)
+                listOf("11", "12", "31", "50").contains(key) -> province.copy(children = counties)
                 // 港澳台：保持原样
                 listOf("81", "82", "71").contains(key) -> province
                 else -> {
                     // Each county joins the city sharing its first four digits: 130102 goes under
                     // 130100.
-                    val newClouds = fClouds.map { c ->
+                    val citiesWithCounties = cities.map { c ->
                         c.copy(
-                            children = clouds.filter { s ->
+                            children = counties.filter { s ->
                                 s.code!!.startsWith(c.code!!.take(4))
                             }
                         )
@@ -109,7 +109,7 @@ class HomePageViewModel(app: Application, mVm: PublicVm) : MYBaseViewModel(app) 
                     // Province keeps only city nodes, so counties whose four-digit prefix matches
                     // no city are dropped.
                     province.copy(
-                        children = newClouds
+                        children = citiesWithCounties
                     )
                 }
             }
