@@ -79,16 +79,16 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
     HomePageViewModel viewModel = mViewModel;
 
     PcaCode selectedPca = null;
-    String statusText = null;
-    String errorText = null;
+    String tempText = null;
+    String tempRangeText = null;
     if (viewModel != null) {
       selectedPca = observe(0, viewModel.getSelectedPca());
-      statusText = observe(1, viewModel.getStatusTexts());
-      errorText = observe(2, viewModel.getErrorTexts());
+      tempText = observe(1, viewModel.getTempText());
+      tempRangeText = observe(2, viewModel.getTempRangeText());
     }
     TextViewBindingAdapter.setText(tvArea, selectedPca == null ? null : selectedPca.getName());
-    TextViewBindingAdapter.setText(tvTemp, statusText);
-    TextViewBindingAdapter.setText(tvTempRange, errorText);
+    TextViewBindingAdapter.setText(tvTemp, tempText);
+    TextViewBindingAdapter.setText(tvTempRange, tempRangeText);
   }
 
   private <T> T observe(int localFieldId, LiveData<T> liveData) {

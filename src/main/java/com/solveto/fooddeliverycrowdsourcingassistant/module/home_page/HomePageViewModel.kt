@@ -40,8 +40,8 @@ class HomePageViewModel(app: Application, mVm: PublicVm) : MYBaseViewModel(app) 
     val air = MutableLiveData(Air())
     val index = MutableLiveData(WeatherIndex())
 
-    val statusTexts = MutableLiveData<String>()
-    val errorTexts = MutableLiveData<String>()
+    val tempText = MutableLiveData<String>()
+    val tempRangeText = MutableLiveData<String>()
 
 
     val pcaList: ArrayList<PcaCode>

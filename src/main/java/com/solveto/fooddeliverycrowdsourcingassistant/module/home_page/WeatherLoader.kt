@@ -30,9 +30,9 @@ class WeatherLoader(
             model.hour24Weather.value?.maxTemp = AppState.hour24List?.maxOfOrNull { it.temp.toIntOrNull() ?: 0 }?.toString()
             Logger.log("数据==>>" + Gson().toJson(model.hour24Weather.value))
             if (model.hour24Weather.value?.temp == null)
-                model.statusTexts.postValue("")
+                model.tempText.postValue("")
             else
-                model.statusTexts.postValue(model.hour24Weather.value?.temp + "℃")
+                model.tempText.postValue(model.hour24Weather.value?.temp + "℃")
             val tMin = if (model.hour24Weather.value?.minTemp == null)
                 ""
             else
@@ -41,7 +41,7 @@ class WeatherLoader(
                 ""
             else
                 "最高" + model.hour24Weather.value?.maxTemp + "℃"
-            model.errorTexts.postValue("$tMin/$tMax")
+            model.tempRangeText.postValue("$tMin/$tMax")
         }
         // On request failure nothing is updated, so the previous temperatures stay on screen.
         val abnormal = {}
