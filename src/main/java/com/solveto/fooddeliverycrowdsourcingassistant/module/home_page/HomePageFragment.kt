@@ -34,10 +34,10 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         // Restores the last saved area selection, stored as JSON, before the view model
         // first reads it.
         val json = PreferenceHolder().preferences.getString("pcaCode", null)
-        val sPcaCode = if (json != null) Gson().fromJson(json, PcaCode::class.java) else null
+        val savedPca = if (json != null) Gson().fromJson(json, PcaCode::class.java) else null
         // A missing key or a stored "null" both fall back to 110101 (北京市·东城区), so
         // AppState.pcaCode is non-null after this.
-        AppState.pcaCode = sPcaCode ?: PcaCode("110101", "北京市·东城区")
+        AppState.pcaCode = savedPca ?: PcaCode("110101", "北京市·东城区")
 
 
         mViewModel.setViewModelAction(this)

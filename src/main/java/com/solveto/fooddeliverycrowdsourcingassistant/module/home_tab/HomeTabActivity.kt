@@ -68,8 +68,8 @@ class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding, HomeTabViewMode
                     tabInfo.fragment = fragment
                     if (fragment != null && !fragment.isDetached) {
                         val transaction = tabHost.mFragmentManager!!.beginTransaction()
-                        tabInfo.fragment!!.arguments = null
-                        transaction.detach(tabInfo.fragment!!)
+                        fragment.arguments = null
+                        transaction.detach(fragment)
                         transaction.commit()
                     }
                 }

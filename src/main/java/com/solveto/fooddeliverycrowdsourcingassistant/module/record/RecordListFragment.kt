@@ -35,7 +35,7 @@ class RecordListFragment :
     }
 
     private val recordListViewModel: RecordListViewModel by viewModel<RecordListViewModel>()
-    private val adapter = createPageAdapter(this, com.solveto.fooddeliverycrowdsourcingassistant.R.layout.item_takeaway)
+    private val adapter = createPageAdapter(this, R.layout.item_takeaway)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
