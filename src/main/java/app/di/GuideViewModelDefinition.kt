@@ -2,7 +2,6 @@ package app.di
 
 import com.solveto.fooddeliverycrowdsourcingassistant.module.guide.GuideViewModel
 import org.koin.core.parameter.DefinitionParameters
-import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
 
 class GuideViewModelDefinition: Function2<Scope, DefinitionParameters, Any> {

@@ -2,7 +2,6 @@ package app.di
 
 import com.solveto.fooddeliverycrowdsourcingassistant.module.home_page.HomePageViewModel
 import org.koin.core.parameter.DefinitionParameters
-import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
 
 class HomePageViewModelDefinition : Function2<Scope, DefinitionParameters, Any> {

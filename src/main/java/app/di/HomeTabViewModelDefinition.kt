@@ -2,7 +2,6 @@ package app.di
 
 import com.solveto.fooddeliverycrowdsourcingassistant.module.home_tab.HomeTabViewModel
 import org.koin.core.parameter.DefinitionParameters
-import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
 
 class HomeTabViewModelDefinition: Function2<Scope, DefinitionParameters, Any> {

@@ -2,7 +2,6 @@ package app.di
 
 import com.solveto.fooddeliverycrowdsourcingassistant.data.net.MyApi
 import com.solveto.fooddeliverycrowdsourcingassistant.data.net.WeatherApi
-import kotlin.jvm.functions.Function1
 import org.koin.core.module.Module
 
 class NetworkModule:Function1<Module,Unit> {

@@ -1,7 +1,6 @@
 package app.di
 
 import com.solveto.fooddeliverycrowdsourcingassistant.module.test_tab.test_list.TestListViewModel
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 

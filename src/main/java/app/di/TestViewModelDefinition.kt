@@ -3,7 +3,6 @@ package app.di
 import android.os.Bundle
 import com.solveto.fooddeliverycrowdsourcingassistant.module.test_tab.test_list.test.TestViewModel
 import org.koin.core.parameter.DefinitionParameters
-import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
 
 class TestViewModelDefinition: Function2<Scope, DefinitionParameters, Any> {

@@ -2,7 +2,6 @@ package app.di
 
 import com.solveto.fooddeliverycrowdsourcingassistant.module.login.VestLoginViewModel
 import org.koin.core.parameter.DefinitionParameters
-import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
 
 class VestLoginViewModelDefinition: Function2<Scope, DefinitionParameters, Any> {

@@ -15,7 +15,6 @@ import com.solveto.fooddeliverycrowdsourcingassistant.module.regist.RegistViewMo
 import com.solveto.fooddeliverycrowdsourcingassistant.module.test_tab.TestTabViewModel
 import com.solveto.fooddeliverycrowdsourcingassistant.module.test_tab.test_list.TestListViewModel
 import com.solveto.fooddeliverycrowdsourcingassistant.module.test_tab.test_list.test.TestViewModel
-import kotlin.jvm.functions.Function1
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 

@@ -3,7 +3,6 @@ package app.di
 import android.os.Bundle
 import com.solveto.fooddeliverycrowdsourcingassistant.module.mine.vip.VipViewModel
 import org.koin.core.parameter.DefinitionParameters
-import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
 
 class VipViewModelDefinition : Function2<Scope, DefinitionParameters, Any> {
