@@ -81,14 +81,14 @@ class HomePageViewModel(app: Application, mVm: PublicVm) : MYBaseViewModel(app) 
         pcaList = array.groupBy { p ->
             p.code!!.take(2)
         }.mapTo(ArrayList()) { (key, codes) ->
-            val province = codes.first { c -> c.code?.length == 6 && c.code!!.endsWith("0000") }
+            val province = codes.first { c -> c.code?.length == 6 && c.code.endsWith("0000") }
             // first throws NoSuchElementException if a two-digit group has no xx0000 code. City
             // level: six digits ending in 00 other than the province, e.g. 130100 under 130000.
             val cities = codes.filter { c ->
-                c.code?.length == 6 && c.code!!.endsWith("00") && c.code != province.code
+                c.code?.length == 6 && c.code.endsWith("00") && c.code != province.code
             }
             // County level: six digits not ending in 00, e.g. 130102.
-            val counties = codes.filter { c -> c.code?.length == 6 && !c.code!!.endsWith("00") }
+            val counties = codes.filter { c -> c.code?.length == 6 && !c.code.endsWith("00") }
 
             when {
                 // 直辖市：区县直接挂在省级节点下
