@@ -50,7 +50,7 @@ class RecordListFragment :
         val model = getViewModel()
         // The view model can outlive this view, so the paging counters are reset to zero before
         // fetching. Otherwise a recreated view would start from stale offsets.
-        model.pageIndex = 0
+        model.pageIndex = INITIAL_PAGE
         model.pageOffset = 0
         model.itemCount = 0
         model.load(LoadType.FETCH)
