@@ -21,7 +21,7 @@ import statusbar.StatusBarHelper
 class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding, HomeTabViewModel>(), HomeTabViewModel.TabSwitcher {
     private val mViewModel by viewModel<HomeTabViewModel>()
     var tabHelper: HomeTabAdapter? = null
-    val selectedTab = MutableLiveData<Int>(0)
+    val selectedTab = MutableLiveData(ZERO_INDEX)
     private val tabSelectorLazy = lazy { TabSelector(this) }
 
     override fun getViewModel() = mViewModel
