@@ -14,11 +14,11 @@ class DateConfirmListener(val binding: DialogDateSelectBinding, val parsingForma
         // With yyyy-MM-dd it lands at midnight of the picked day.
         val date = SimpleDateFormat(parsingFormat).format(time)
         // Parsing uses Locale.CHINA, while formatting above uses the default locale.
-        val create = SimpleDateFormat(parsingFormat, Locale.CHINA)
+        val parser = SimpleDateFormat(parsingFormat, Locale.CHINA)
         // If parsing fails, long stays 0 and the callback still runs.
         var long = 0L
         try {
-            create.parse(date)?.let { long = it.time }
+            parser.parse(date)?.let { long = it.time }
         } catch (e: ParseException) {
 
         }
